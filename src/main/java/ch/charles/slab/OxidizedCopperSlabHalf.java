@@ -1,0 +1,70 @@
+package ch.charles.slab;
+
+import ch.charles.LightBlocks;
+import ch.charles.util.BlockCustomSlab;
+
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Half-slab block for oxidized copper. It keeps the same material, sound and strength pair (3.0
+ * and 6.0) as the double class.
+ */
+public class OxidizedCopperSlabHalf extends BlockCustomSlab {
+
+    public OxidizedCopperSlabHalf() {
+        super(Material.field_151573_f);
+        func_149663_c("oxidized_copper_slab");
+        setRegistryName("oxidized_copper_slab");
+        // Only the half class is placed in the creative tab.
+        func_149647_a(LightBlocks.LIGHTBLOCKS_TAB);
+        func_149672_a(SoundType.field_185851_d);
+        func_149711_c(3.0F);
+        func_149752_b(6.0F);
+
+        field_149783_u = true;
+    }
+
+    /**
+     * Returns false here and true in the double class.
+     */
+    @Override
+    public boolean func_176552_j() {
+        return false;
+    }
+
+    /**
+     * Both halves share one translation key because the meta is ignored.
+     */
+    @Override
+    public String func_150002_b(int meta) {
+        return func_149739_a();
+    }
+
+    /**
+     * Meta 0 gives BOTTOM and anything else gives TOP; for example, meta 2 loads as TOP and is
+     * saved as 1.
+     */
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(field_176554_a, meta == 0 ? BlockSlab.EnumBlockHalf.BOTTOM : BlockSlab.EnumBlockHalf.TOP);
+    }
+
+    /**
+     * BOTTOM gives 0 and TOP gives 1, so only those two metas are ever written.
+     */
+    @Override
+    public int func_176201_c(IBlockState state) {
+        return state.func_177229_b(field_176554_a) == EnumBlockHalf.BOTTOM ? 0 : 1;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.SOLID;
+    }
+}
