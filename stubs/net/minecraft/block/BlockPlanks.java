@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2's BlockPlanks: the wood type that a metadata value selects.
+package net.minecraft.block;
+
+import java.util.Locale;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.IStringSerializable;
+
+public class BlockPlanks extends Block {
+    public static final PropertyEnum<EnumType> field_176383_a = PropertyEnum.func_177709_a("variant", EnumType.class);
+
+    public BlockPlanks() {
+        super(Material.field_151575_d);
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, field_176383_a);
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return func_176223_P().func_177226_a(field_176383_a, EnumType.func_176837_a(meta));
+    }
+
+    public enum EnumType implements IStringSerializable {
+        OAK, SPRUCE, BIRCH, JUNGLE, ACACIA, DARK_OAK;
+
+        public int func_176839_a() {
+            return ordinal();
+        }
+
+        public static EnumType func_176837_a(int meta) {
+            return meta < 0 || meta >= values().length ? OAK : values()[meta];
+        }
+
+        @Override
+        public String func_176610_l() {
+            return name().toLowerCase(Locale.ROOT);
+        }
+    }
+}
