@@ -19,7 +19,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected float field_149781_w;
     protected int field_149784_t;
     protected boolean field_149783_u;
-    protected SoundType field_149762_H;
     private CreativeTabs displayOnCreativeTab;
     private String unlocalizedName;
 
@@ -99,8 +98,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return displayOnCreativeTab;
     }
 
+    /** No sound is played here, so the sound set is not kept. */
     protected Block func_149672_a(SoundType sound) {
-        this.field_149762_H = sound;
         return this;
     }
 
